@@ -9,8 +9,8 @@ LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // Snapshots lanteza_btn's left and width before the resize; the later left shift needs them to
 // keep the right edge fixed.
-String kk_left = BA.NumberToString(views.get("lanteza_btn").vw.getLeft());
-String koni_width = BA.NumberToString(views.get("lanteza_btn").vw.getWidth());
+String old_lanteza_left = BA.NumberToString(views.get("lanteza_btn").vw.getLeft());
+String old_lanteza_width = BA.NumberToString(views.get("lanteza_btn").vw.getWidth());
 // All three buttons become squares of 250/720 of bg_pnl's width; 1080 gives 375.
 views.get("avazang_btn").vw.setWidth((int) ((250*views.get("bg_pnl").vw.getWidth()/720)));
 views.get("hamrah_btn").vw.setWidth((int) ((views.get("avazang_btn").vw.getWidth())));
@@ -19,7 +19,7 @@ views.get("avazang_btn").vw.setHeight((int) ((views.get("avazang_btn").vw.getWid
 views.get("hamrah_btn").vw.setHeight((int) ((views.get("avazang_btn").vw.getWidth())));
 views.get("lanteza_btn").vw.setHeight((int) ((views.get("avazang_btn").vw.getWidth())));
 // How much lanteza_btn grew by the resize
-String key_lanteza_width = BA.NumberToString(views.get("lanteza_btn").vw.getWidth()-Double.parseDouble(koni_width));
+String lanteza_growth = BA.NumberToString(views.get("lanteza_btn").vw.getWidth()-Double.parseDouble(old_lanteza_width));
 views.get("avazang_btn").vw.setLeft((int) ((0.5*width-(views.get("avazang_btn").vw.getWidth()/2))));
 // avazang_btn's bottom sits 20*scale below bottompnl's top, overlapping it.
 views.get("avazang_btn").vw.setTop((int) ((views.get("bottompnl").vw.getTop()+20.0*scale-views.get("avazang_btn").vw.getHeight())));
@@ -28,7 +28,7 @@ views.get("avazang_btn").vw.setTop((int) ((views.get("bottompnl").vw.getTop()+20
 views.get("hamrah_btn").vw.setTop((int) ((views.get("avazang_btn").vw.getTop()+views.get("avazang_btn").vw.getHeight()-(views.get("avazang_btn").vw.getHeight()/2d)-23.0*scale-views.get("hamrah_btn").vw.getHeight())));
 views.get("lanteza_btn").vw.setTop((int) ((views.get("avazang_btn").vw.getTop()+views.get("avazang_btn").vw.getHeight()-(views.get("avazang_btn").vw.getHeight()/2d)-23.0*scale-views.get("lanteza_btn").vw.getHeight())));
 // Shift left by the growth so the right edge of lanteza_btn stays in place
-views.get("lanteza_btn").vw.setLeft((int) ((Double.parseDouble(kk_left)-Double.parseDouble(key_lanteza_width))));
+views.get("lanteza_btn").vw.setLeft((int) ((Double.parseDouble(old_lanteza_left)-Double.parseDouble(lanteza_growth))));
 views.get("dialoge").vw.setHeight((int) ((views.get("dialoge").vw.getWidth()*201.0/374.0)));
 // Measured from dialoge's height, not its top, so yes_btn is placed in dialoge's own coordinates;
 // the update buttons work the same way.
